@@ -1,0 +1,14 @@
+// Stand-in for Minecraft.
+package net.minecraft.state;
+
+import java.util.List;
+
+public class Property<T extends Comparable<T>> {
+	public final String name;
+	public final List<T> values;
+
+	public Property(String name, List<T> values) {
+		this.name = name;
+		this.values = values;
+	}
+}
