@@ -4,7 +4,7 @@ package net.minecraft.item;
 import net.minecraft.util.Direction;
 
 public class BlockItemUseContext {
-	public final Direction face;
+	private final Direction face;
 
 	public BlockItemUseContext(Direction face) {
 		this.face = face;

@@ -8,7 +8,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class Ingredient {
-	public final List<Item> items = new ArrayList<>();
+	private final List<Item> items = new ArrayList<>();
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		Ingredient ingredient = new Ingredient();
